@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,9 +152,9 @@ public class MateriTarbiyahTest {
 				assertNotNull(lesson, diagram.getDrawable());
 				diagrams.add(shadowOf(diagram.getDrawable()).getCreatedFromResId());
 				assertNotNull(ContentActivity.typefaceb);
-				assertTrue(header.getTypeface() == ContentActivity.typefaceb);
-				assertTrue(aims.getTypeface() == ContentActivity.typeface);
-				assertTrue(outline.getTypeface() == ContentActivity.typeface);
+				assertSame(ContentActivity.typefaceb, header.getTypeface());
+				assertSame(ContentActivity.typeface, aims.getTypeface());
+				assertSame(ContentActivity.typeface, outline.getTypeface());
 			}
 			tap(menu, "Menu Utama");
 		}
