@@ -89,8 +89,12 @@ public class MateriTarbiyahTest {
 		return ReflectionHelpers.getField(menu, "adsPermission");
 	}
 
-	private static void letTimePass(Duration duration) {
-		shadowOf(Looper.getMainLooper()).idleFor(duration);
+	/** Ads stay held back until the hold has run its full length, and are allowed then. */
+	private static void assertAdsHeldFor(ListBertingkat menu, Duration hold) {
+		shadowOf(Looper.getMainLooper()).idleFor(hold.minusSeconds(1));
+		assertFalse(adsAllowed(menu));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertTrue(adsAllowed(menu));
 	}
 
 	@Test
@@ -186,10 +190,7 @@ public class MateriTarbiyahTest {
 	@Test
 	public void interstitialShowsAfterTheFirstMinuteThenWaitsFiveMore() throws Exception {
 		ListBertingkat menu = launch();
-		letTimePass(Duration.ofSeconds(59));
-		assertFalse(adsAllowed(menu));
-		letTimePass(Duration.ofSeconds(1));
-		assertTrue(adsAllowed(menu));
+		assertAdsHeldFor(menu, Duration.ofMinutes(1));
 
 		// The ad shows and closes; then the chosen list appears and ads are held back again.
 		tap(menu, "III. Ma'rifatur Rasul");
@@ -199,10 +200,7 @@ public class MateriTarbiyahTest {
 		tap(menu, "Menu Utama");
 		assertEquals(MAIN_MENU, shown(menu));
 
-		letTimePass(Duration.ofMinutes(5).minusSeconds(1));
-		assertFalse(adsAllowed(menu));
-		letTimePass(Duration.ofSeconds(1));
-		assertTrue(adsAllowed(menu));
+		assertAdsHeldFor(menu, Duration.ofMinutes(5));
 		tap(menu, "IV. Ma'rifatul Islam");
 		assertEquals("1. Ma'na Al-Islam", shown(menu).get(1));
 		assertFalse(adsAllowed(menu));
