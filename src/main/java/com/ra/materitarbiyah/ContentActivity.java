@@ -19,8 +19,8 @@ public class ContentActivity extends Activity {
 	/**
 	 * Key that selects the lesson. It must equal one of the exact title strings tested in
 	 * onCreate, character for character, including the leading number, apostrophes and spacing. It
-	 * is static, so it lives only as long as the process. It is not stored in savedInstanceState,
-	 * so after the process is recreated it starts again as null.
+	 * is static, so it lives only as long as the process. It is also stored in savedInstanceState,
+	 * so after the process is recreated it is taken back from there.
 	 */
 	public static String ContentId;
 	/**
@@ -41,6 +41,9 @@ public class ContentActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+		if (savedInstanceState != null) {
+			ContentId = savedInstanceState.getString("ContentId");
+		}
 		// Must come before every findViewById below. Without an inflated layout, those lookups
 		// return null and the first use of a view throws.
 		setContentView(R.layout.activity_content);
@@ -76,9 +79,8 @@ public class ContentActivity extends Activity {
 		
 		// Titles are compared in this order and the first match wins. A repeated title would make
 		// its later branch unreachable. Because the topic number restarts in each series (several
-		// titles begin with "1. "), only the full string tells lessons apart. If ContentId is
-		// null, this call throws a NullPointerException. If it matches no title, no text or image
-		// is set by this activity.
+		// titles begin with "1. "), only the full string tells lessons apart. If it matches no
+		// title, no text or image is set by this activity.
 		if (ContentId.equals("1. Ahammiyatu Syahadatain")) {
 			// The displayed header is not the key. It adds a translation in parentheses and ends
 			// with "\n\n" to leave space before the aims section. Callers must pass the key string
@@ -2252,4 +2254,9 @@ public class ContentActivity extends Activity {
 		}
 	}
 
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putString("ContentId", ContentId);
+	}
 }

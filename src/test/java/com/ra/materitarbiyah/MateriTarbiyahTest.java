@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -163,6 +164,20 @@ public class MateriTarbiyahTest {
 			tap(menu, "Menu Utama");
 		}
 		assertEquals(92, diagrams.size());
+	}
+
+	@Test
+	public void lessonReopensAfterItsProcessIsRecreated() throws Exception {
+		ListBertingkat menu = launch();
+		tap(menu, "IV. Ma'rifatul Islam");
+		tap(menu, "1. Ma'na Al-Islam");
+		Intent next = shadowOf(menu).getNextStartedActivity();
+		Bundle saved = new Bundle();
+		Robolectric.buildActivity(ContentActivity.class, next).setup().saveInstanceState(saved);
+		// A new process starts with the static key unset, and the system hands back the saved state.
+		ContentActivity.ContentId = null;
+		ContentActivity screen = Robolectric.buildActivity(ContentActivity.class, next).setup(saved).get();
+		assertTrue(((TextView) screen.findViewById(R.id.header)).getText().toString().startsWith("1. Ma'na Al-Islam"));
 	}
 
 	@Test
