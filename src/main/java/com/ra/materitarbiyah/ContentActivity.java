@@ -599,7 +599,7 @@ public class ContentActivity extends Activity {
 								  "\t 3. Jalan nonformal (umum):\n\n"+
 								  "\t\t  • Dengan ilham (QS. 90:5 )\n\n"+
 								  "\t\t  • Langsung (QS. 2:31 , 55:4 )\n\n"+
-								  "\t\t  • Ayat kauniyah (QS. 3:190 , 41:53 )"+
+								  "\t\t  • Ayat kauniyah (QS. 3:190 , 41:53 )\n\n"+
 								  "\t\t  • Berfungsi sebagai sarana hidup (QS. 11:61 )\n\n"+
 								  "\t\t  • Kebenaran ekspertmental (QS. 10:36 )\n\n"+
 								  "\t 3. Untuk manusia agar beribadah (QS.51:56 )\n\n");
@@ -1050,7 +1050,7 @@ public class ContentActivity extends Activity {
 								  "\t 2. Memahami bahwa untuk meningkatkan kualitas taqwa, ia harus beribadah dengan senantiasa melakukan pensucian jiwa.\n\n"+
 								  "\t 3. Termotivasi untuk meninggalkan sifat (tabiat) manusia yang buruk dan membawa pada perbuatan maksiat.\n\n");
 			vkisimateri.setText("B. Kisi-kisi Materi\n\n"+
-								  "\t Jiwa Manusia diberi dua jalan (QS. 90:10 , 91:8 , 76:3 , 64:2 , 18:29 )"+
+								  "\t Jiwa Manusia diberi dua jalan (QS. 90:10 , 91:8 , 76:3 , 64:2 , 18:29 )\n\n"+
 								  "\t 1. Jalan benar (takwa): Membersihkan jiwa (91:9 , 87:14 -15 , 62:4 )\n\n"+
 								  "\t\t  • Dengan bersyukur\n\n"+
 								  "\t\t  • Bersabar\n\n"+
@@ -1619,7 +1619,7 @@ public class ContentActivity extends Activity {
 								  "\t 2. Memahami bahwa tarkiz dari penyelesaian problema tersebut adalah mentakwin syakhshiyah Islamiyah dan umat Islam.\n\n"+
 								  "\t 3. Menyadari peran sikap komitmen terhadap akhlak dan tsaqafah Islamiyah dalam membentuk syakhshiyah Islamiyah mutakamilah.\n\n");
 			vkisimateri.setText("B. Kisi-kisi Materi\n\n"+
-								  "\t Persoalan umat disebabkan oleh:"+
+								  "\t Persoalan umat disebabkan oleh:\n\n"+
 								  "\t 1. Kejiwaan manusia:\n\n"+
 								  "\t\t • Kecenderungan\n\n"+
 								  "\t\t • Watak\n\n"+
