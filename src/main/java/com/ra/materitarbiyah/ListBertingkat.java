@@ -186,6 +186,10 @@ public class ListBertingkat extends ListActivity
 	 * Stays false until a permission timer finishes, so no ad shows before then.
 	 */
 	private boolean adsPermission = false;
+	/**
+	 * The latest permission timer, cancelled when the activity is destroyed.
+	 */
+	private CountDownTimer adsPermissionTimer;
 
 	@Override
 	public void onCreate(Bundle icicle)
@@ -200,6 +204,12 @@ public class ListBertingkat extends ListActivity
 		setListAdapter(new ArrayAdapter<String>(this, 
 				android.R.layout.simple_list_item_1, menuutama));
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		adsPermissionTimer.cancel();
+		super.onDestroy();
 	}
 
 	@Override
@@ -337,11 +347,12 @@ public class ListBertingkat extends ListActivity
 	
 	/**
 	 * Blocks ads now and allows them again once the timer ends, e.g. 5 minutes gives 5 * 60 * 1000
-	 * = 300000 ms. Each call starts its own timer and leaves earlier timers running.
+	 * = 300000 ms. Each call starts its own timer and leaves earlier timers running; the latest
+	 * one is kept in adsPermissionTimer.
 	 */
 	private void initInterstitialPermission(int minute) {
 		adsPermission = false;
-		new CountDownTimer((minute * 60) * 1000, 1000) {
+		adsPermissionTimer = new CountDownTimer((minute * 60) * 1000, 1000) {
 			
 			// The timer only matters when it finishes, so each tick does nothing.
 			@Override
