@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
 		
 		// The banner is loaded before any lesson text is set, so an unmatched ContentId still
 		// shows the ad.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		// Test-device registration makes the emulator, and the one further device ID listed,
 		// receive test ads instead of live ones. Any other device gets normal ad requests.
 		AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("3C731FCA8A8912D5").build();
@@ -66,10 +66,10 @@ public class ContentActivity extends Activity {
 		
 		// These four IDs must exist in activity_content. Every branch below writes to all four
 		// views.
-		TextView vheader = (TextView) findViewById(R.id.header);
-		TextView vtujuanmateri = (TextView) findViewById(R.id.tujuanmateri);
-		TextView vkisimateri = (TextView) findViewById(R.id.kisimateri);
-		ImageView vbagan = (ImageView) findViewById(R.id.bagan);
+		TextView vheader = findViewById(R.id.header);
+		TextView vtujuanmateri = findViewById(R.id.tujuanmateri);
+		TextView vkisimateri = findViewById(R.id.kisimateri);
+		ImageView vbagan = findViewById(R.id.bagan);
 		
 		// The header gets the bold face and both body sections get the regular one. A topic added
 		// later needs no extra font calls, because the faces are applied before the chain.
