@@ -218,8 +218,7 @@ public class ListBertingkat extends ListActivity
 
 		// Menus are matched by their exact label text. Any label not listed below is taken as a
 		// content item, so a changed array entry must be changed here too.
-		Object o = this.getListAdapter().getItem(position);
-		String pilihan = o.toString();
+		String pilihan = getListAdapter().getItem(position).toString();
 
 		/////////////// Per sub induk menu utama
 		if (pilihan.equals("I. Makna Syahadatain")){
@@ -337,7 +336,7 @@ public class ListBertingkat extends ListActivity
 		// When an ad is allowed and loaded, the ad is shown and the list stays as it is;
 		// onAdClosed applies the stored adapter afterwards. Otherwise the new list is shown at
 		// once.
-		if(adsPermission == true && adsInterstitial.isLoaded()) {
+		if(adsPermission && adsInterstitial.isLoaded()) {
 			adsInterstitial.show();
 		}
 		else if(adsAdapter != null) {
